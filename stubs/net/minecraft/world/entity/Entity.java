@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2 (not served by any registry here): only what this mod and the stand-in host call.
+package net.minecraft.world.entity;
+
+public class Entity {
+	private boolean sprinting;
+
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public boolean m_20142_() {
+		return sprinting;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.18.2 (not served by any registry here): only what this mod and the stand-in host call.
+package net.minecraft.world.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Level {
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("minecraft", "overworld"));
+	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("minecraft", "the_nether"));
+	private final ResourceKey<Level> dimension;
+
+	public Level(ResourceKey<Level> dimension) {
+		this.dimension = dimension;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 (not served by any registry here): only what this mod and the stand-in host call.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RuleTest {
+	public abstract boolean m_7715_(BlockState state, Random random);
+}

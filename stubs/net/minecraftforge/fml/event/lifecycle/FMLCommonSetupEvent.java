@@ -1,0 +1,20 @@
+// Stand-in for Forge 40 (not served by any registry here): only what this mod and the stand-in host call.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	private final List<Runnable> queue = new ArrayList<>();
+
+	public void enqueueWork(Runnable work) {
+		queue.add(work);
+	}
+
+	/** Called by the loader once every listener has seen the event. */
+	public void runEnqueuedWork() {
+		queue.forEach(Runnable::run);
+	}
+}
