@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper (not served by any registry here): a codec is only handed on.
+// Stand-in for Mojang DataFixerUpper; see README.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for the Forge 40 loader (not served by any registry here): does the host's part and no more.
+// Stand-in for the Forge 40 loader; see README.
 package net.minecraftforge.fml;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40 (not served by any registry here): only what this mod and the stand-in host call.
+// Stand-in for Forge 40; see README.
 package net.minecraftforge.registries;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (not served by any registry here): only what this mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2; see README.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -16,10 +16,6 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 		this.ambient = ambient;
 		this.visible = visible;
-	}
-
-	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible);
 	}
 
 	public MobEffect m_19544_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (not served by any registry here): only what this mod and the stand-in host call.
+// Stand-in for Minecraft 1.18.2; see README.
 package net.minecraft.world.item.alchemy;
 
 public class Potions {
