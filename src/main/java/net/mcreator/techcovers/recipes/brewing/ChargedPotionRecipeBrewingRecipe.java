@@ -5,7 +5,6 @@ import net.mcreator.techcovers.init.TechCoversRebornModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -44,7 +43,7 @@ public class ChargedPotionRecipeBrewingRecipe implements IBrewingRecipe {
 		// swaps the potion for CHARGED_POTION, so each form brews into the same form.
 		if (isInput(input) && isIngredient(ingredient)) {
 			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()),
-					(Potion) TechCoversRebornModPotions.CHARGED_POTION.get());
+					TechCoversRebornModPotions.CHARGED_POTION.get());
 		}
 		// Pairs that don't match get ItemStack.f_41583_, never null.
 		return ItemStack.f_41583_;
